@@ -14,8 +14,8 @@ public final /* synthetic */ class a$$ExternalSyntheticApiModelOutline0 {
     /**
      * A null delimiter, prefix or suffix makes StringJoiner throw NullPointerException.
      */
-    public static /* synthetic */ StringJoiner m(CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3) {
-        return new StringJoiner(charSequence, charSequence2, charSequence3);
+    public static /* synthetic */ StringJoiner m(CharSequence delimiter, CharSequence prefix, CharSequence suffix) {
+        return new StringJoiner(delimiter, prefix, suffix);
     }
 
     public static /* synthetic */ CompletableFuture m() {
