@@ -7,8 +7,8 @@ import java.util.function.BiFunction;
 import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
 
 public final /* synthetic */ class a$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Object m(ClassValueCtorCache$cache$1 _this, Class cls) {
-        return _this.get(cls);
+    public static /* synthetic */ Object m(ClassValueCtorCache$cache$1 cache, Class cls) {
+        return cache.get(cls);
     }
 
     /**
